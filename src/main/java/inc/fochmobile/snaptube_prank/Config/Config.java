@@ -21,11 +21,13 @@ public class Config {
 
     // Order: banner, native, interstitial, big native
     public static ArrayList<String> getAdmob() {
-        ADMOB.add(ADMOB_BANNER);
-        ADMOB.add(ADMOB_NATIVE);
-        ADMOB.add(ADMOB_INTERSTITIAL);
-        // Big native is added last, at index 3, although it is declared before the interstitial.
-        ADMOB.add(ADMOB_NATIVE_BIG);
+        if (ADMOB.isEmpty()) {
+            ADMOB.add(ADMOB_BANNER);
+            ADMOB.add(ADMOB_NATIVE);
+            ADMOB.add(ADMOB_INTERSTITIAL);
+            // Big native is added last, at index 3, although it is declared before the interstitial.
+            ADMOB.add(ADMOB_NATIVE_BIG);
+        }
         return ADMOB;
     }
 }
